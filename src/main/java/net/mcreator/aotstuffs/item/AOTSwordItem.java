@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.aotstuffs.AotStuffsModElements;
 import net.mcreator.aotstuffs.itemgroup.AotItemGroup;
-import net.mcreator.aotstuffs.procedures.AOTSwordQuandoIlGiocareSmetteDiUsarloProcedure;
+import net.mcreator.aotstuffs.procedures.AOTSwordToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -86,7 +86,7 @@ public class AOTSwordItem extends AotStuffsModElements.ModElement {
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);
-						AOTSwordQuandoIlGiocareSmetteDiUsarloProcedure.executeProcedure($_dependencies);
+						AOTSwordToolInHandTickProcedure.executeProcedure($_dependencies);
 					}
 				}
 			}
