@@ -105,7 +105,9 @@ class AotStuffsModTest {
 	@Test
 	void rKey() {
 		PlayerInventory inventory = inventory(BladeItem.block, HandleItem.block);
+		inventory.field_70462_a.set(0, new ItemStack(LightningItem.block));
 		assertFalse(pressRChangesNothing(inventory));
+		assertTrue(inventory.func_70431_c(new ItemStack(LightningItem.block)));
 		assertSame(AOTSwordItem.block, inventory.func_70448_g().func_77973_b());
 		assertFalse(inventory.func_70431_c(new ItemStack(BladeItem.block)) || inventory.func_70431_c(new ItemStack(HandleItem.block)));
 	}

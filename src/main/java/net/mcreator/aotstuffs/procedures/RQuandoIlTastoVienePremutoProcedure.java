@@ -38,10 +38,13 @@ public class RQuandoIlTastoVienePremutoProcedure {
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				// Overwrites whatever the main hand held; the previous stack is not returned.
+				// The stack the main hand held goes back into the inventory.
+				ItemStack _held = ((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND);
 				ItemStack _setstack = (new ItemStack(AOTSwordItem.block, (int) (1)));
 				_setstack.func_190920_e((int) (1));
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.func_70441_a(_held);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

@@ -11,7 +11,6 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -20,7 +19,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -35,8 +33,6 @@ public class LaunchTesting {
 		start();
 		for (Field field : ForgeRegistries.class.getFields())
 			System.out.println(field.getName() + ": " + ((IForgeRegistry<?>) field.get(null)).getKeys());
-		RenderingRegistry.entityRenderers.forEach((type, factory) -> System.out.println(
-				"renderer: " + type.getRegistryName() + " -> " + factory.createRenderFor(new EntityRendererManager()).getClass().getSimpleName()));
 	}
 
 	public static void start() throws Exception {

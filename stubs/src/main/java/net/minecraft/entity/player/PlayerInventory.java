@@ -35,6 +35,15 @@ public class PlayerInventory implements IInventory {
 		return false;
 	}
 
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (!stack.func_190926_b() && field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftMatrix) {
 		int removed = 0;
 		for (IInventory inventory : new IInventory[] { this, craftMatrix })
