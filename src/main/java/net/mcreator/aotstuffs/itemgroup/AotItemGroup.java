@@ -27,7 +27,7 @@ public class AotItemGroup extends AotStuffsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ScoutsItem.body, (int) (1));
+				return new ItemStack(ScoutsItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
