@@ -48,7 +48,7 @@ class AotStuffsModTest {
 	/** Presses R; true if the main hand stays empty and the blade stays. */
 	static boolean pressRChangesNothing(PlayerInventory inventory) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS));
-		return inventory.func_70448_g().func_190926_b() && inventory.func_70431_c(new ItemStack(BladeItem.block));
+		return inventory.func_70448_g().func_190926_b() && inventory.func_70431_c(new ItemStack(BladeItem.item));
 	}
 
 	@Test
@@ -56,7 +56,7 @@ class AotStuffsModTest {
 		assertEquals("[scouts_chestplate, scouts_leggings, scouts_boots, garrison_chestplate, training_corps_chestplate, aot_sword, blade, "
 				+ "handle, lightning, lightning_spear, l_chestplate]", ForgeRegistries.ITEMS.getKeys().toString().replace("aot_stuffs:", ""));
 		assertEquals("[aot_stuffs:entitybulletlightning_spear]", ForgeRegistries.ENTITIES.getKeys().toString());
-		assertSame(item("blade"), BladeItem.block);
+		assertSame(item("blade"), BladeItem.item);
 		assertNull(ScoutsItem.helmet);
 	}
 
@@ -70,8 +70,8 @@ class AotStuffsModTest {
 
 	@Test
 	void sword() {
-		SwordItem sword = (SwordItem) AOTSwordItem.block;
-		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(BladeItem.block)));
+		SwordItem sword = (SwordItem) AOTSwordItem.item;
+		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(BladeItem.item)));
 		assertSame(sword, sword.getContainerItem(new ItemStack(sword)).func_77973_b());
 		assertFalse(sword.isRepairable(new ItemStack(sword)));
 		PlayerInventory inventory = inventory(sword);
@@ -98,25 +98,25 @@ class AotStuffsModTest {
 
 	@Test
 	void plainItems() {
-		for (Item item : new Item[] { HandleItem.block, LightningItem.block, BladeItem.block })
+		for (Item item : new Item[] { HandleItem.item, LightningItem.item, BladeItem.item })
 			assertEquals(1, item.func_77639_j());
 	}
 
 	@Test
 	void rKey() {
-		PlayerInventory inventory = inventory(BladeItem.block, HandleItem.block);
-		inventory.field_70462_a.set(0, new ItemStack(LightningItem.block));
+		PlayerInventory inventory = inventory(BladeItem.item, HandleItem.item);
+		inventory.field_70462_a.set(0, new ItemStack(LightningItem.item));
 		assertFalse(pressRChangesNothing(inventory));
-		assertTrue(inventory.func_70431_c(new ItemStack(LightningItem.block)));
-		assertSame(AOTSwordItem.block, inventory.func_70448_g().func_77973_b());
-		assertFalse(inventory.func_70431_c(new ItemStack(BladeItem.block)) || inventory.func_70431_c(new ItemStack(HandleItem.block)));
+		assertTrue(inventory.func_70431_c(new ItemStack(LightningItem.item)));
+		assertSame(AOTSwordItem.item, inventory.func_70448_g().func_77973_b());
+		assertFalse(inventory.func_70431_c(new ItemStack(BladeItem.item)) || inventory.func_70431_c(new ItemStack(HandleItem.item)));
 	}
 
 	@Test
 	void rKeyNeedsHandleNoScreenAndEntity() {
-		assertTrue(pressRChangesNothing(inventory(BladeItem.block)));
+		assertTrue(pressRChangesNothing(inventory(BladeItem.item)));
 		Minecraft.func_71410_x().field_71462_r = new Screen();
-		assertTrue(pressRChangesNothing(inventory(BladeItem.block, HandleItem.block)));
+		assertTrue(pressRChangesNothing(inventory(BladeItem.item, HandleItem.item)));
 		Minecraft.func_71410_x().field_71462_r = null;
 		StringWriter logged = new StringWriter();
 		Appender appender = WriterAppender.createAppender(null, null, logged, "test", false, true);
@@ -129,8 +129,8 @@ class AotStuffsModTest {
 	@Test
 	void spearFiresOnServerOnly() {
 		World server = new World(false), client = new World(true);
-		LightningSpearItem.block.func_77659_a(server, LaunchTesting.player, Hand.MAIN_HAND);
-		LightningSpearItem.block.func_77659_a(client, LaunchTesting.player, Hand.MAIN_HAND);
+		LightningSpearItem.item.func_77659_a(server, LaunchTesting.player, Hand.MAIN_HAND);
+		LightningSpearItem.item.func_77659_a(client, LaunchTesting.player, Hand.MAIN_HAND);
 		assertSame(LightningSpearItem.arrow, server.entities.get(0).func_200600_R());
 		assertEquals(1, server.entities.size() + client.entities.size());
 		assertTrue(RenderingRegistry.entityRenderers.get(LightningSpearItem.arrow).createRenderFor(null) instanceof SpriteRenderer);

@@ -22,7 +22,7 @@ public class AOTSwordItem extends AotStuffsModElements.ModElement {
 	 * so read it only after registration.
 	 */
 	@ObjectHolder("aot_stuffs:aot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AOTSwordItem(AotStuffsModElements instance) {
 		super(instance, 20);
@@ -53,9 +53,9 @@ public class AOTSwordItem extends AotStuffsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read on each call rather than captured, so BladeItem.block is looked up after
+				// Read on each call rather than captured, so BladeItem.item is looked up after
 				// its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(BladeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BladeItem.item));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(AotItemGroup.tab)) {
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AotStuffsModElements.ModElement.Tag
 public class BladeItem extends AotStuffsModElements.ModElement {
 	@ObjectHolder("aot_stuffs:blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeItem(AotStuffsModElements instance) {
 		super(instance, 23);

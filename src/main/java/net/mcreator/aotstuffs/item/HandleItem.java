@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AotStuffsModElements.ModElement.Tag
 public class HandleItem extends AotStuffsModElements.ModElement {
 	@ObjectHolder("aot_stuffs:handle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HandleItem(AotStuffsModElements instance) {
 		super(instance, 24);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AotStuffsModElements.ModElement.Tag
 public class LightningItem extends AotStuffsModElements.ModElement {
 	@ObjectHolder("aot_stuffs:lightning")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningItem(AotStuffsModElements instance) {
 		super(instance, 25);

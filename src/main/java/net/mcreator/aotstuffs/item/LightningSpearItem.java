@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AotStuffsModElements.ModElement.Tag
 public class LightningSpearItem extends AotStuffsModElements.ModElement {
 	@ObjectHolder("aot_stuffs:lightning_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybulletlightning_spear").setRegistryName("entitybulletlightning_spear");
 
@@ -75,12 +75,12 @@ public class LightningSpearItem extends AotStuffsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

@@ -23,24 +23,24 @@ public class RQuandoIlTastoVienePremutoProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Requires at least one blade and one handle somewhere in the player's inventory.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BladeItem.block, 1)))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HandleItem.block, 1)))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BladeItem.item, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HandleItem.item, 1)))) {
 			if (entity instanceof PlayerEntity) {
 				// Removes one stack unit, matching by item only and ignoring NBT; the crafting
 				// grid is searched as well.
-				ItemStack _stktoremove = new ItemStack(BladeItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(BladeItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(HandleItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(HandleItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
 				// The stack the main hand held goes back into the inventory.
 				ItemStack _held = ((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND);
-				ItemStack _setstack = new ItemStack(AOTSwordItem.block, 1);
+				ItemStack _setstack = new ItemStack(AOTSwordItem.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof PlayerEntity)
