@@ -83,10 +83,10 @@ public class AOTSwordItem extends AotStuffsModElements.ModElement {
 				// inputs by the keys "entity" and "itemstack".
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						AOTSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						AOTSwordToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

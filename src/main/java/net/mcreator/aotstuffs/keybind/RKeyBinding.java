@@ -51,9 +51,9 @@ public class RKeyBinding extends AotStuffsModElements.ModElement {
 		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.getSender());
-				RQuandoIlTastoVienePremutoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.getSender());
+				RQuandoIlTastoVienePremutoProcedure.executeProcedure(dependencies);
 			});
 			context.setPacketHandled(true);
 		}
