@@ -40,9 +40,7 @@ public class RQuandoIlTastoVienePremutoProcedure {
 			if (entity instanceof LivingEntity) {
 				// The stack the main hand held goes back into the inventory.
 				ItemStack _held = ((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND);
-				ItemStack _setstack = new ItemStack(AOTSwordItem.item, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(AOTSwordItem.item, 1));
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_70441_a(_held);
 				if (entity instanceof ServerPlayerEntity)
