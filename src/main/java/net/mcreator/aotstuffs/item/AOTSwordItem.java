@@ -76,9 +76,6 @@ public class AOTSwordItem extends AotStuffsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs on every call while this is the selected slot; the procedure reads its
 				// inputs by the keys "entity" and "itemstack".
 				if (selected) {

@@ -1,4 +1,4 @@
-// Stand-in: no physics, all stand at the origin.
+// Stand-in: no physics.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -15,17 +15,5 @@ public class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
 	}
 }
